@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+	}
+}

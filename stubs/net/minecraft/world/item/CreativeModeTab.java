@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return true;
+	}
+}

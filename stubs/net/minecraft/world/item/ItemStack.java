@@ -1,0 +1,36 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	/** Null for an empty stack. */
+	public Item m_41720_() {
+		return m_41619_() ? null : item;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+}

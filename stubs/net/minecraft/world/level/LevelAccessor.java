@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface LevelAccessor {
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}
