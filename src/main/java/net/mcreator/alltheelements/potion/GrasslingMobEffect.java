@@ -1,0 +1,10 @@
+package net.mcreator.alltheelements.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class GrasslingMobEffect extends MobEffect {
+	public GrasslingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+}

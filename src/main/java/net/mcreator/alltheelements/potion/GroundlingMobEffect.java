@@ -1,0 +1,22 @@
+package net.mcreator.alltheelements.potion;
+
+import net.mcreator.alltheelements.procedures.GroundlingTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GroundlingMobEffect extends MobEffect {
+	public GroundlingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		GroundlingTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
