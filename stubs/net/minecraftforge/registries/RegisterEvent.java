@@ -1,4 +1,4 @@
-// Stand-in of Forge 43: only what the mod calls.
+// Stand-in of Forge 43.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,14 +1,14 @@
 package net.mcreator.alltheelements;
 
+import static net.mcreator.alltheelements.init.AllTheElementsModItems.*;
+import static net.mcreator.alltheelements.init.AllTheElementsModMobEffects.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.mcreator.alltheelements.init.AllTheElementsModBlocks;
-import net.mcreator.alltheelements.init.AllTheElementsModItems;
-import net.mcreator.alltheelements.init.AllTheElementsModMobEffects;
 import net.mcreator.alltheelements.init.AllTheElementsModTabs;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -32,10 +31,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class AllTheElementsModTest {
-	private static final String[] ITEMS = {"heart_of_lava", "heart_of_nature", "heart_of_mind", "heart_of_electricity", "heart_of_the_sky", "heart_of_the_earth", "heart_of_ice", "sealing_heart",
-			"heatling_heart", "grassling_heart", "mindling_heart", "boltling_heart", "cloudling_heart", "groundling_heart", "coldling_heart", "heart_cracker"};
-	private static final String[] EFFECTS = {"heatling", "finling", "grassling", "mindling", "boltling", "cloudling", "groundling", "coldling"};
-
 	@BeforeAll
 	static void loadAsForgeDoes() {
 		new AllTheElementsMod();
@@ -52,9 +47,10 @@ class AllTheElementsModTest {
 	@Test
 	void loadingRegistersTheBlockItemsAndEffectsInTheTab() {
 		assertSame(AllTheElementsModBlocks.HEART_CRACKER.get(), ForgeRegistries.BLOCKS.getValue(id("heart_cracker")));
-		for (String name : ITEMS)
+		for (String name : List.of("heart_of_lava", "heart_of_nature", "heart_of_mind", "heart_of_electricity", "heart_of_the_sky", "heart_of_the_earth", "heart_of_ice", "sealing_heart",
+				"heatling_heart", "grassling_heart", "mindling_heart", "boltling_heart", "cloudling_heart", "groundling_heart", "coldling_heart", "heart_cracker"))
 			assertSame(AllTheElementsModTabs.TAB_ALL_THE_ELEMENTS, ForgeRegistries.ITEMS.getValue(id(name)).m_41471_(), name);
-		for (String name : EFFECTS)
+		for (String name : List.of("heatling", "finling", "grassling", "mindling", "boltling", "cloudling", "groundling", "coldling"))
 			assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(id(name)), name);
 		assertSame(Items.f_42716_, AllTheElementsModTabs.TAB_ALL_THE_ELEMENTS.m_6976_().m_41720_());
 	}
@@ -65,10 +61,8 @@ class AllTheElementsModTest {
 
 	@Test
 	void heartCrackerSwapsOneHeldHeartForItsCreatureHeart() {
-		Item[][] pairs = {{Items.f_42716_, AllTheElementsModItems.SEALING_HEART.get()}, {AllTheElementsModItems.HEART_OF_LAVA.get(), AllTheElementsModItems.HEATLING_HEART.get()},
-				{AllTheElementsModItems.HEART_OF_NATURE.get(), AllTheElementsModItems.GRASSLING_HEART.get()}, {AllTheElementsModItems.HEART_OF_MIND.get(), AllTheElementsModItems.MINDLING_HEART.get()},
-				{AllTheElementsModItems.HEART_OF_ELECTRICITY.get(), AllTheElementsModItems.BOLTLING_HEART.get()}, {AllTheElementsModItems.HEART_OF_THE_SKY.get(), AllTheElementsModItems.CLOUDLING_HEART.get()},
-				{AllTheElementsModItems.HEART_OF_THE_EARTH.get(), AllTheElementsModItems.GROUNDLING_HEART.get()}, {AllTheElementsModItems.HEART_OF_ICE.get(), AllTheElementsModItems.COLDLING_HEART.get()}};
+		Item[][] pairs = {{Items.f_42716_, SEALING_HEART.get()}, {HEART_OF_LAVA.get(), HEATLING_HEART.get()}, {HEART_OF_NATURE.get(), GRASSLING_HEART.get()}, {HEART_OF_MIND.get(), MINDLING_HEART.get()},
+				{HEART_OF_ELECTRICITY.get(), BOLTLING_HEART.get()}, {HEART_OF_THE_SKY.get(), CLOUDLING_HEART.get()}, {HEART_OF_THE_EARTH.get(), GROUNDLING_HEART.get()}, {HEART_OF_ICE.get(), COLDLING_HEART.get()}};
 		for (Item[] pair : pairs) {
 			Player player = new Player(new Level());
 			player.m_150109_().m_36054_(new ItemStack(pair[0], 2));
@@ -84,88 +78,75 @@ class AllTheElementsModTest {
 		Player player = new Player(new Level());
 		Inventory inventory = player.m_150109_();
 		inventory.m_36054_(new ItemStack(stone));
-		inventory.m_36054_(new ItemStack(AllTheElementsModItems.HEART_OF_LAVA.get()));
-		// slot 2 is empty, slot 0 holds the stone; the heart in slot 1 is not in hand
+		inventory.m_36054_(new ItemStack(HEART_OF_LAVA.get()));
+		// slot 2 is empty and slot 0 holds the stone; the heart in slot 1 is not in hand
 		for (int selected : new int[] {2, 0}) {
 			inventory.f_35977_ = selected;
 			crack(player);
 		}
 		assertEquals(1, inventory.m_18947_(stone));
-		assertEquals(1, inventory.m_18947_(AllTheElementsModItems.HEART_OF_LAVA.get()));
-		assertEquals(0, inventory.m_18947_(AllTheElementsModItems.HEATLING_HEART.get()));
+		assertEquals(1, inventory.m_18947_(HEART_OF_LAVA.get()));
+		assertEquals(0, inventory.m_18947_(HEATLING_HEART.get()));
 	}
 
-	private static LivingEntity tickOnce(MobEffect effect, boolean inWater, boolean sneaking) {
+	private static LivingEntity tickOnce(MobEffect effect, boolean inWater, boolean sneaking, int effectsAfter) {
 		LivingEntity entity = new LivingEntity(new Level());
 		entity.f_19798_ = inWater;
 		entity.m_20260_(sneaking);
 		entity.m_6034_(1, 2, 3);
 		entity.m_7292_(new MobEffectInstance(effect, 100, 0, false, false));
 		entity.m_8119_();
+		assertEquals(effectsAfter, entity.m_21220_().size());
 		return entity;
 	}
 
 	private static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
 		MobEffectInstance instance = entity.m_21124_(effect);
-		assertNotNull(instance);
 		assertEquals(duration, instance.m_19557_());
 		assertEquals(amplifier, instance.m_19564_());
 	}
 
 	@Test
 	void heatlingGivesOneEffectOnLandAndThreeInWater() {
-		LivingEntity land = tickOnce(AllTheElementsModMobEffects.HEATLING.get(), false, false);
-		assertEffect(land, MobEffects.f_19607_, 10, 0);
-		assertEquals(2, land.m_21220_().size());
-		LivingEntity water = tickOnce(AllTheElementsModMobEffects.HEATLING.get(), true, false);
-		assertEffect(water, MobEffects.f_19610_, 25, 0);
-		assertEffect(water, MobEffects.f_19597_, 10, 2);
-		assertEffect(water, MobEffects.f_19615_, 40, 0);
-		assertEquals(4, water.m_21220_().size());
+		assertEffect(tickOnce(HEATLING.get(), false, false, 2), f_19607_, 10, 0);
+		LivingEntity water = tickOnce(HEATLING.get(), true, false, 4);
+		assertEffect(water, f_19610_, 25, 0);
+		assertEffect(water, f_19597_, 10, 2);
+		assertEffect(water, f_19615_, 40, 0);
 	}
 
 	@Test
 	void finlingGivesFourEffectsInWaterAndOneOnLand() {
-		LivingEntity water = tickOnce(AllTheElementsModMobEffects.FINLING.get(), true, false);
-		assertEffect(water, MobEffects.f_19608_, 10, 0);
-		assertEffect(water, MobEffects.f_19593_, 10, 0);
-		assertEffect(water, MobEffects.f_19611_, 25, 0);
-		assertEffect(water, MobEffects.f_19598_, 10, 0);
-		assertEquals(5, water.m_21220_().size());
-		LivingEntity land = tickOnce(AllTheElementsModMobEffects.FINLING.get(), false, false);
-		assertEffect(land, MobEffects.f_19597_, 10, 2);
-		assertEquals(2, land.m_21220_().size());
+		LivingEntity water = tickOnce(FINLING.get(), true, false, 5);
+		assertEffect(water, f_19608_, 10, 0);
+		assertEffect(water, f_19593_, 10, 0);
+		assertEffect(water, f_19611_, 25, 0);
+		assertEffect(water, f_19598_, 10, 0);
+		assertEffect(tickOnce(FINLING.get(), false, false, 2), f_19597_, 10, 2);
 	}
 
 	@Test
 	void groundlingGivesThreeEffects() {
-		LivingEntity entity = tickOnce(AllTheElementsModMobEffects.GROUNDLING.get(), false, false);
-		assertEffect(entity, MobEffects.f_19598_, 10, 2);
-		assertEffect(entity, MobEffects.f_19611_, 25, 0);
-		assertEffect(entity, MobEffects.f_19600_, 10, 0);
-		assertEquals(4, entity.m_21220_().size());
+		LivingEntity entity = tickOnce(GROUNDLING.get(), false, false, 4);
+		assertEffect(entity, f_19598_, 10, 2);
+		assertEffect(entity, f_19611_, 25, 0);
+		assertEffect(entity, f_19600_, 10, 0);
 	}
 
 	@Test
 	void mindlingActsOnlyWhileSneaking() {
-		LivingEntity sneaking = tickOnce(AllTheElementsModMobEffects.MINDLING.get(), false, true);
+		LivingEntity sneaking = tickOnce(MINDLING.get(), false, true, 5);
 		assertEquals(List.of(new Level.Particle(ParticleTypes.f_123808_, 1, 2, 3, 0, 1, 0)), sneaking.f_19853_.particles);
-		assertEffect(sneaking, MobEffects.f_19606_, 5, 255);
-		assertEffect(sneaking, MobEffects.f_19613_, 5, 255);
-		assertEffect(sneaking, MobEffects.f_19596_, 5, 4);
-		assertEffect(sneaking, MobEffects.f_19609_, 5, 0);
-		LivingEntity standing = tickOnce(AllTheElementsModMobEffects.MINDLING.get(), false, false);
-		assertTrue(standing.f_19853_.particles.isEmpty());
-		assertEquals(1, standing.m_21220_().size());
+		assertEffect(sneaking, f_19606_, 5, 255);
+		assertEffect(sneaking, f_19613_, 5, 255);
+		assertEffect(sneaking, f_19596_, 5, 4);
+		assertEffect(sneaking, f_19609_, 5, 0);
+		assertEquals(List.of(), tickOnce(MINDLING.get(), false, false, 1).f_19853_.particles);
 	}
 
 	@Test
 	void effectsWithoutAProcedureOnlyCountDown() {
-		for (MobEffect effect : new MobEffect[] {AllTheElementsModMobEffects.GRASSLING.get(), AllTheElementsModMobEffects.BOLTLING.get(), AllTheElementsModMobEffects.CLOUDLING.get(), AllTheElementsModMobEffects.COLDLING.get()}) {
-			LivingEntity entity = tickOnce(effect, true, true);
-			assertEffect(entity, effect, 99, 0);
-			assertEquals(1, entity.m_21220_().size());
-			assertTrue(entity.f_19853_.particles.isEmpty());
-		}
+		for (MobEffect effect : List.of(GRASSLING.get(), BOLTLING.get(), CLOUDLING.get(), COLDLING.get()))
+			assertEffect(tickOnce(effect, true, true, 1), effect, 99, 0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2: only what the mod calls.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
