@@ -19,11 +19,11 @@ public class HeartCrackerRightClickedProcedure {
 		// each held heart is consumed and swapped for the matching creature heart
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42716_) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42716_);
+				ItemStack _stackToRemove = new ItemStack(Items.f_42716_);
 				// The predicate matches by item type across the whole inventory, so the one copy
 				// removed may come from a slot other than the hand. Removing before giving frees
 				// space for the new heart.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player entityToGiveItem) {
 				ItemStack itemToGive = new ItemStack(AllTheElementsModItems.SEALING_HEART.get());
@@ -38,8 +38,8 @@ public class HeartCrackerRightClickedProcedure {
 		// creature heart. A new pair needs a full copy of this block.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllTheElementsModItems.HEART_OF_LAVA.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AllTheElementsModItems.HEART_OF_LAVA.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stackToRemove = new ItemStack(AllTheElementsModItems.HEART_OF_LAVA.get());
+				_player.m_150109_().m_36022_(p -> _stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player entityToGiveItem) {
 				ItemStack itemToGive = new ItemStack(AllTheElementsModItems.HEATLING_HEART.get());
@@ -49,8 +49,8 @@ public class HeartCrackerRightClickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllTheElementsModItems.HEART_OF_NATURE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AllTheElementsModItems.HEART_OF_NATURE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stackToRemove = new ItemStack(AllTheElementsModItems.HEART_OF_NATURE.get());
+				_player.m_150109_().m_36022_(p -> _stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player entityToGiveItem) {
 				ItemStack itemToGive = new ItemStack(AllTheElementsModItems.GRASSLING_HEART.get());
@@ -60,8 +60,8 @@ public class HeartCrackerRightClickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllTheElementsModItems.HEART_OF_MIND.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AllTheElementsModItems.HEART_OF_MIND.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stackToRemove = new ItemStack(AllTheElementsModItems.HEART_OF_MIND.get());
+				_player.m_150109_().m_36022_(p -> _stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player entityToGiveItem) {
 				ItemStack itemToGive = new ItemStack(AllTheElementsModItems.MINDLING_HEART.get());
@@ -71,8 +71,8 @@ public class HeartCrackerRightClickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllTheElementsModItems.HEART_OF_ELECTRICITY.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AllTheElementsModItems.HEART_OF_ELECTRICITY.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stackToRemove = new ItemStack(AllTheElementsModItems.HEART_OF_ELECTRICITY.get());
+				_player.m_150109_().m_36022_(p -> _stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player entityToGiveItem) {
 				ItemStack itemToGive = new ItemStack(AllTheElementsModItems.BOLTLING_HEART.get());
@@ -82,8 +82,8 @@ public class HeartCrackerRightClickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllTheElementsModItems.HEART_OF_THE_SKY.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AllTheElementsModItems.HEART_OF_THE_SKY.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stackToRemove = new ItemStack(AllTheElementsModItems.HEART_OF_THE_SKY.get());
+				_player.m_150109_().m_36022_(p -> _stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player entityToGiveItem) {
 				ItemStack itemToGive = new ItemStack(AllTheElementsModItems.CLOUDLING_HEART.get());
@@ -93,8 +93,8 @@ public class HeartCrackerRightClickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllTheElementsModItems.HEART_OF_THE_EARTH.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AllTheElementsModItems.HEART_OF_THE_EARTH.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stackToRemove = new ItemStack(AllTheElementsModItems.HEART_OF_THE_EARTH.get());
+				_player.m_150109_().m_36022_(p -> _stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player entityToGiveItem) {
 				ItemStack itemToGive = new ItemStack(AllTheElementsModItems.GROUNDLING_HEART.get());
@@ -104,8 +104,8 @@ public class HeartCrackerRightClickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllTheElementsModItems.HEART_OF_ICE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AllTheElementsModItems.HEART_OF_ICE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stackToRemove = new ItemStack(AllTheElementsModItems.HEART_OF_ICE.get());
+				_player.m_150109_().m_36022_(p -> _stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player entityToGiveItem) {
 				ItemStack itemToGive = new ItemStack(AllTheElementsModItems.COLDLING_HEART.get());
